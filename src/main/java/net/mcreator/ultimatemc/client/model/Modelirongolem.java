@@ -99,9 +99,8 @@ public class Modelirongolem<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only body and bb_main are drawn here, and the other parts are reached as descendants of
-		// body. The red, green, blue and alpha arguments are not passed on, so any tint the caller
-		// asks for is dropped.
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// body.
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -1,0 +1,21 @@
+// Stands in for Forge's @Mod, which marks a mod's main class, and its event subscriber annotation.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		Dist[] value();
+
+		enum Bus { FORGE, MOD }
+	}
+}
